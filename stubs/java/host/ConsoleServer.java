@@ -63,6 +63,9 @@ public final class ConsoleServer {
         ServletContextHandler context = new StaleCheckingContextHandler();
         context.setContextPath("/");
         context.setBaseResource(resources);
+        // Each page opens a session for a request that has none, so a session ends after 30 idle
+        // minutes instead of being kept for as long as the server runs.
+        context.getSessionHandler().setMaxInactiveInterval(30 * 60);
         for (Map.Entry<String, Class<? extends Servlet>> page : PAGES.entrySet()) {
             context.addServlet(page.getValue(), page.getKey()).setInitOrder(0);
         }

@@ -26,6 +26,9 @@ import java.util.List;
 import javax.servlet.Servlet;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpSession;
+import javax.servlet.http.HttpSessionEvent;
+import javax.servlet.http.HttpSessionListener;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -68,7 +71,17 @@ public class ConfigurationPagesTest {
 
     @Test
     public void commonPageShowsIntroductionAndReadOnlyFieldsBeforeControlFlag() throws Exception {
-        String page = get(start(), COMMON + "?Name=Authenticator&Description=Gate&Version=1.0&ControlFlag=REQUIRED");
+        final List<HttpSession> sessions = new ArrayList<>();
+        start();
+        ((ServletContextHandler) server.getHandler()).getSessionHandler().addEventListener(new HttpSessionListener() {
+            public void sessionCreated(HttpSessionEvent event) {
+                sessions.add(event.getSession());
+            }
+
+            public void sessionDestroyed(HttpSessionEvent event) {
+            }
+        });
+        String page = get(server, COMMON + "?Name=Authenticator&Description=Gate&Version=1.0&ControlFlag=REQUIRED");
 
         assertEquals(200, status);
         assertInOrder(page, "This page shows the general settings of this security provider",
@@ -79,6 +92,8 @@ public class ConfigurationPagesTest {
             "<label for=\"ControlFlag\">Control Flag</label></td><td>"
                 + "<input type=\"text\" name=\"ControlFlag\" id=\"ControlFlag\" value=\"REQUIRED\"/>",
             "</form>");
+        assertEquals(1, sessions.size());
+        assertTrue("the session the page opened never expires", sessions.get(0).getMaxInactiveInterval() > 0);
     }
 
     @Test
