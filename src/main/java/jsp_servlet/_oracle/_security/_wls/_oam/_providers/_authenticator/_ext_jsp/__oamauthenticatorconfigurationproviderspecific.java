@@ -4,7 +4,7 @@
  * introduction, which is a localized message wrapping an included page, and a form. The form nests
  * an XHTML tag, a console template, a console form that posts to an update action, and a
  * reflecting field list with one include per provider attribute. _jspService writes the fixed text
- * blocks and the outer tags itself and hands each other tag to a renderTagN method. Any tag whose
+ * blocks and the outer tags itself and hands each other tag to a render helper. Any tag whose
  * doEndTag returns SKIP_PAGE makes every caller return at once, so nothing more is written.
  */
 package jsp_servlet._oracle._security._wls._oam._providers._authenticator._ext_jsp;
@@ -43,7 +43,7 @@ import weblogic.utils.http.HttpParsing;
 /**
  * Implements StaleIndicator so the container can call _isStale to learn whether the page resource
  * behind this servlet has changed. All per-request state lives in locals of _jspService and the
- * renderTag methods. The static fields hold only the text blocks, their encoded bytes, the
+ * render helpers. The static fields hold only the text blocks, their encoded bytes, the
  * encoding flag and the function mapper.
  */
 public final class __oamauthenticatorconfigurationproviderspecific extends JspBase implements StaleIndicator {
@@ -161,8 +161,8 @@ public final class __oamauthenticatorconfigurationproviderspecific extends JspBa
     /**
      * Serves one request. It writes the fixed blocks in order and runs the two bundle tags. It
      * then runs the template tag, whose body renders the introduction section inline and the form
-     * section through renderTag5. A true result from any renderTagN, or SKIP_PAGE from an inline
-     * tag's doEndTag, ends the method at once with no further output.
+     * section through renderFormSection. A true result from any render helper, or SKIP_PAGE from
+     * an inline tag's doEndTag, ends the method at once with no further output.
      */
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
                     throws ServletException, IOException {
@@ -202,14 +202,14 @@ public final class __oamauthenticatorconfigurationproviderspecific extends JspBa
     bw.write(block1Bytes, block1);
 
     // Puts the provider's own message bundle into the page-scope variable current_bundle.
-    if (renderTag0(request, response, pageContext, currentTag, null))
+    if (renderBaseBundle(request, response, pageContext, currentTag, null))
         return;
 
     bw.write(block0Bytes, block0);
 
     // Puts the security bundle into the page-scope variable security_bundle. This must run before
     // tag4, whose bundle attribute reads that variable.
-    if (renderTag1(request, response, pageContext, currentTag, null))
+    if (renderSecurityBundle(request, response, pageContext, currentTag, null))
         return;
 
     bw.write(block1Bytes, block1);
@@ -287,7 +287,7 @@ public final class __oamauthenticatorconfigurationproviderspecific extends JspBa
     tag4.setPageContext(pageContext);
     tag4.setParent(tag3);
     // The bundle comes from evaluating security_bundle against the page context, which is the
-    // variable set by renderTag1.
+    // variable set by renderSecurityBundle.
     tag4.setBundle((LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${security_bundle}", LocalizationContext.class, pageContext, fnMap));
     currentTag = tag4;
     result4 = tag4.doStartTag();
@@ -380,9 +380,9 @@ public final class __oamauthenticatorconfigurationproviderspecific extends JspBa
 
     bw.write(block2Bytes, block2);
 
-    // Renders the form section with tag2 as its parent. Any change renderTag5 makes to its own
-    // currentTag stays local to that method.
-    if (renderTag5(request, response, pageContext, currentTag, tag2))
+    // Renders the form section with tag2 as its parent. Any change renderFormSection makes to its
+    // own currentTag stays local to that method.
+    if (renderFormSection(request, response, pageContext, currentTag, tag2))
         return;
 
     bw.write(block1Bytes, block1);
@@ -435,7 +435,7 @@ public final class __oamauthenticatorconfigurationproviderspecific extends JspBa
      * releasing the tag; false means the caller carries on. activeTag seeds a local currentTag,
      * and parent is not read because this tag is top-level.
      */
-    private boolean renderTag0(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, JspTag parent)  throws Throwable {
+    private boolean renderBaseBundle(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, JspTag parent)  throws Throwable {
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
         // getOut returns whichever writer is current, so these locals follow any body the caller
         // has pushed.
@@ -478,10 +478,10 @@ public final class __oamauthenticatorconfigurationproviderspecific extends JspBa
     return false;
     }
     /**
-     * Same lifecycle as renderTag0, but loads the security base name into security_bundle, which
-     * the introduction message tag reads through EL.
+     * Same lifecycle as renderBaseBundle, but loads the security base name into security_bundle,
+     * which the introduction message tag reads through EL.
      */
-    private boolean renderTag1(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, JspTag parent)  throws Throwable {
+    private boolean renderSecurityBundle(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, JspTag parent)  throws Throwable {
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
@@ -523,7 +523,7 @@ public final class __oamauthenticatorconfigurationproviderspecific extends JspBa
      * and the finally block still pops a pushed body first. It also returns true when this
      * section's own doEndTag returns SKIP_PAGE.
      */
-    private boolean renderTag5(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, Template parent)  throws Throwable {
+    private boolean renderFormSection(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, Template parent)  throws Throwable {
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
         // If tag2 pushed a body, getOut returns that buffer, so everything written here lands
         // inside the template's body.
@@ -557,12 +557,12 @@ public final class __oamauthenticatorconfigurationproviderspecific extends JspBa
 
     // currentTag is tag5 at this point, so the child receives the section both as its active tag
     // and as its parent.
-    if (renderTag6(request, response, pageContext, currentTag, tag5))
+    if (renderXhtmlTag(request, response, pageContext, currentTag, tag5))
         return true;
 
     bw.write(block3Bytes, block3);
 
-    if (renderTag7(request, response, pageContext, currentTag, tag5))
+    if (renderFormTemplate(request, response, pageContext, currentTag, tag5))
         return true;
 
     bw.write(block5Bytes, block5);
@@ -596,7 +596,7 @@ public final class __oamauthenticatorconfigurationproviderspecific extends JspBa
      * Runs a Struts XhtmlTag with no attributes and no body under the form section. True means the
      * page is to be skipped.
      */
-    private boolean renderTag6(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, Section parent)  throws Throwable {
+    private boolean renderXhtmlTag(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, Section parent)  throws Throwable {
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
@@ -632,9 +632,9 @@ public final class __oamauthenticatorconfigurationproviderspecific extends JspBa
     }
     /**
      * Runs the console TemplateTag that names a form template file. Its body contains the console
-     * form built by renderTag8, and the result follows the same skip-page rule.
+     * form built by renderConsoleForm, and the result follows the same skip-page rule.
      */
-    private boolean renderTag7(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, Section parent)  throws Throwable {
+    private boolean renderFormTemplate(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, Section parent)  throws Throwable {
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
@@ -666,7 +666,7 @@ public final class __oamauthenticatorconfigurationproviderspecific extends JspBa
 
     // The console template is passed as the form's parent, so the form's ancestors run back
     // through the section to the outer template.
-    if (renderTag8(request, response, pageContext, currentTag, tag7))
+    if (renderConsoleForm(request, response, pageContext, currentTag, tag7))
         return true;
 
     bw.write(block3Bytes, block3);
@@ -696,10 +696,10 @@ public final class __oamauthenticatorconfigurationproviderspecific extends JspBa
     /**
      * Runs the console form tag named secondaryActionForm, with its ActionForm type and request
      * scope set here. The form posts to the provider-specific update action and uses the
-     * provider's bundle, the same base name as renderTag0. Unlike the template tags it may not
-     * buffer.
+     * provider's bundle, the same base name as renderBaseBundle. Unlike the template tags it may
+     * not buffer.
      */
-    private boolean renderTag8(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, TemplateTag parent)  throws Throwable {
+    private boolean renderConsoleForm(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, TemplateTag parent)  throws Throwable {
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
@@ -717,8 +717,8 @@ public final class __oamauthenticatorconfigurationproviderspecific extends JspBa
     tag8.setType((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("com.bea.console.actionforms.ConsoleDynaActionForm", String.class, "type"));
     tag8.setScope((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("request", String.class, "scope"));
     tag8.setAction((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/OAMAuthenticatorConfigurationProviderSpecificUpdated", String.class, "action"));
-    // The bundle base name matches current_bundle from renderTag0, so the form resolves its labels
-    // from the provider's own messages.
+    // The bundle base name matches current_bundle from renderBaseBundle, so the form resolves its
+    // labels from the provider's own messages.
     tag8.setBundle((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.security.wls.oam.providers.authenticator.oamauthenticationprovider", String.class, "bundle"));
     currentTag = tag8;
     result8 = tag8.doStartTag();
@@ -733,7 +733,7 @@ public final class __oamauthenticatorconfigurationproviderspecific extends JspBa
 
     bw.write(block4Bytes, block4);
 
-    if (renderTag9(request, response, pageContext, currentTag, tag8))
+    if (renderReflectingFields(request, response, pageContext, currentTag, tag8))
         return true;
 
     bw.write(block6Bytes, block6);
@@ -754,11 +754,11 @@ public final class __oamauthenticatorconfigurationproviderspecific extends JspBa
     }
     /**
      * Runs the reflecting form-fields tag with an order attribute listing thirteen attribute
-     * names. Its body includes those thirteen attributes through renderTag10 to renderTag22, each
-     * preceded by block7. The first child that returns true stops the remaining includes, and the
-     * method returns true.
+     * names. Its body includes those thirteen attributes through renderAccessGateNameAttribute to
+     * renderUseRetreivedUsernameAsPrincipalAttribute, each preceded by block7. The first child
+     * that returns true stops the remaining includes, and the method returns true.
      */
-    private boolean renderTag9(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, ConsoleFormTag parent)  throws Throwable {
+    private boolean renderReflectingFields(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, ConsoleFormTag parent)  throws Throwable {
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
@@ -788,67 +788,67 @@ public final class __oamauthenticatorconfigurationproviderspecific extends JspBa
 
     // Each include receives the field list both as active tag and as parent, because currentTag is
     // still tag9.
-    if (renderTag10(request, response, pageContext, currentTag, tag9))
+    if (renderAccessGateNameAttribute(request, response, pageContext, currentTag, tag9))
         return true;
 
     bw.write(block7Bytes, block7);
 
-    if (renderTag11(request, response, pageContext, currentTag, tag9))
+    if (renderAccessGatePasswordAttribute(request, response, pageContext, currentTag, tag9))
         return true;
 
     bw.write(block7Bytes, block7);
 
-    if (renderTag12(request, response, pageContext, currentTag, tag9))
+    if (renderApplicationDomainAttribute(request, response, pageContext, currentTag, tag9))
         return true;
 
     bw.write(block7Bytes, block7);
 
-    if (renderTag13(request, response, pageContext, currentTag, tag9))
+    if (renderPrimaryAccessServerAttribute(request, response, pageContext, currentTag, tag9))
         return true;
 
     bw.write(block7Bytes, block7);
 
-    if (renderTag14(request, response, pageContext, currentTag, tag9))
+    if (renderSecondaryAccessServerAttribute(request, response, pageContext, currentTag, tag9))
         return true;
 
     bw.write(block7Bytes, block7);
 
-    if (renderTag15(request, response, pageContext, currentTag, tag9))
+    if (renderMaximumAccessServerConnectionsInPoolAttribute(request, response, pageContext, currentTag, tag9))
         return true;
 
     bw.write(block7Bytes, block7);
 
-    if (renderTag16(request, response, pageContext, currentTag, tag9))
+    if (renderMinimumAccessServerConnectionsInPoolAttribute(request, response, pageContext, currentTag, tag9))
         return true;
 
     bw.write(block7Bytes, block7);
 
-    if (renderTag17(request, response, pageContext, currentTag, tag9))
+    if (renderTransportSecurityAttribute(request, response, pageContext, currentTag, tag9))
         return true;
 
     bw.write(block7Bytes, block7);
 
-    if (renderTag18(request, response, pageContext, currentTag, tag9))
+    if (renderSimpleModePassPhraseAttribute(request, response, pageContext, currentTag, tag9))
         return true;
 
     bw.write(block7Bytes, block7);
 
-    if (renderTag19(request, response, pageContext, currentTag, tag9))
+    if (renderKeyStoreAttribute(request, response, pageContext, currentTag, tag9))
         return true;
 
     bw.write(block7Bytes, block7);
 
-    if (renderTag20(request, response, pageContext, currentTag, tag9))
+    if (renderKeyStorePassPhraseAttribute(request, response, pageContext, currentTag, tag9))
         return true;
 
     bw.write(block7Bytes, block7);
 
-    if (renderTag21(request, response, pageContext, currentTag, tag9))
+    if (renderTrustStoreAttribute(request, response, pageContext, currentTag, tag9))
         return true;
 
     bw.write(block7Bytes, block7);
 
-    if (renderTag22(request, response, pageContext, currentTag, tag9))
+    if (renderUseRetreivedUsernameAsPrincipalAttribute(request, response, pageContext, currentTag, tag9))
         return true;
 
     // After the last include, block4 returns to the form's indentation before doAfterBody decides
@@ -875,7 +875,7 @@ public final class __oamauthenticatorconfigurationproviderspecific extends JspBa
      * Runs one IncludeAttributeTag for AccessGateName under the field list; the tag has no body.
      * It returns true only on SKIP_PAGE, after releasing the tag and all its ancestors.
      */
-    private boolean renderTag10(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, ReflectingFormFieldsTag parent)  throws Throwable {
+    private boolean renderAccessGateNameAttribute(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, ReflectingFormFieldsTag parent)  throws Throwable {
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
@@ -915,9 +915,10 @@ public final class __oamauthenticatorconfigurationproviderspecific extends JspBa
     return false;
     }
     /**
-     * Same as renderTag10, but includes AccessGatePassword, the second field written.
+     * Same as renderAccessGateNameAttribute, but includes AccessGatePassword, the second field
+     * written.
      */
-    private boolean renderTag11(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, ReflectingFormFieldsTag parent)  throws Throwable {
+    private boolean renderAccessGatePasswordAttribute(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, ReflectingFormFieldsTag parent)  throws Throwable {
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
@@ -952,9 +953,10 @@ public final class __oamauthenticatorconfigurationproviderspecific extends JspBa
     return false;
     }
     /**
-     * Same as renderTag10, but includes ApplicationDomain, the third include in the body sequence.
+     * Same as renderAccessGateNameAttribute, but includes ApplicationDomain, the third include in
+     * the body sequence.
      */
-    private boolean renderTag12(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, ReflectingFormFieldsTag parent)  throws Throwable {
+    private boolean renderApplicationDomainAttribute(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, ReflectingFormFieldsTag parent)  throws Throwable {
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
@@ -989,9 +991,9 @@ public final class __oamauthenticatorconfigurationproviderspecific extends JspBa
     return false;
     }
     /**
-     * Same as renderTag10, but includes PrimaryAccessServer.
+     * Same as renderAccessGateNameAttribute, but includes PrimaryAccessServer.
      */
-    private boolean renderTag13(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, ReflectingFormFieldsTag parent)  throws Throwable {
+    private boolean renderPrimaryAccessServerAttribute(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, ReflectingFormFieldsTag parent)  throws Throwable {
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
@@ -1026,9 +1028,9 @@ public final class __oamauthenticatorconfigurationproviderspecific extends JspBa
     return false;
     }
     /**
-     * Same as renderTag10, but includes SecondaryAccessServer.
+     * Same as renderAccessGateNameAttribute, but includes SecondaryAccessServer.
      */
-    private boolean renderTag14(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, ReflectingFormFieldsTag parent)  throws Throwable {
+    private boolean renderSecondaryAccessServerAttribute(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, ReflectingFormFieldsTag parent)  throws Throwable {
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
@@ -1063,9 +1065,9 @@ public final class __oamauthenticatorconfigurationproviderspecific extends JspBa
     return false;
     }
     /**
-     * Same as renderTag10, but includes MaximumAccessServerConnectionsInPool.
+     * Same as renderAccessGateNameAttribute, but includes MaximumAccessServerConnectionsInPool.
      */
-    private boolean renderTag15(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, ReflectingFormFieldsTag parent)  throws Throwable {
+    private boolean renderMaximumAccessServerConnectionsInPoolAttribute(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, ReflectingFormFieldsTag parent)  throws Throwable {
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
@@ -1100,9 +1102,9 @@ public final class __oamauthenticatorconfigurationproviderspecific extends JspBa
     return false;
     }
     /**
-     * Same as renderTag10, but includes MinimumAccessServerConnectionsInPool.
+     * Same as renderAccessGateNameAttribute, but includes MinimumAccessServerConnectionsInPool.
      */
-    private boolean renderTag16(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, ReflectingFormFieldsTag parent)  throws Throwable {
+    private boolean renderMinimumAccessServerConnectionsInPoolAttribute(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, ReflectingFormFieldsTag parent)  throws Throwable {
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
@@ -1137,9 +1139,9 @@ public final class __oamauthenticatorconfigurationproviderspecific extends JspBa
     return false;
     }
     /**
-     * Same as renderTag10, but includes TransportSecurity.
+     * Same as renderAccessGateNameAttribute, but includes TransportSecurity.
      */
-    private boolean renderTag17(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, ReflectingFormFieldsTag parent)  throws Throwable {
+    private boolean renderTransportSecurityAttribute(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, ReflectingFormFieldsTag parent)  throws Throwable {
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
@@ -1174,9 +1176,9 @@ public final class __oamauthenticatorconfigurationproviderspecific extends JspBa
     return false;
     }
     /**
-     * Same as renderTag10, but includes SimpleModePassPhrase.
+     * Same as renderAccessGateNameAttribute, but includes SimpleModePassPhrase.
      */
-    private boolean renderTag18(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, ReflectingFormFieldsTag parent)  throws Throwable {
+    private boolean renderSimpleModePassPhraseAttribute(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, ReflectingFormFieldsTag parent)  throws Throwable {
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
@@ -1211,9 +1213,9 @@ public final class __oamauthenticatorconfigurationproviderspecific extends JspBa
     return false;
     }
     /**
-     * Same as renderTag10, but includes KeyStore.
+     * Same as renderAccessGateNameAttribute, but includes KeyStore.
      */
-    private boolean renderTag19(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, ReflectingFormFieldsTag parent)  throws Throwable {
+    private boolean renderKeyStoreAttribute(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, ReflectingFormFieldsTag parent)  throws Throwable {
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
@@ -1248,9 +1250,9 @@ public final class __oamauthenticatorconfigurationproviderspecific extends JspBa
     return false;
     }
     /**
-     * Same as renderTag10, but includes KeyStorePassPhrase.
+     * Same as renderAccessGateNameAttribute, but includes KeyStorePassPhrase.
      */
-    private boolean renderTag20(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, ReflectingFormFieldsTag parent)  throws Throwable {
+    private boolean renderKeyStorePassPhraseAttribute(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, ReflectingFormFieldsTag parent)  throws Throwable {
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
@@ -1285,9 +1287,9 @@ public final class __oamauthenticatorconfigurationproviderspecific extends JspBa
     return false;
     }
     /**
-     * Same as renderTag10, but includes TrustStore.
+     * Same as renderAccessGateNameAttribute, but includes TrustStore.
      */
-    private boolean renderTag21(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, ReflectingFormFieldsTag parent)  throws Throwable {
+    private boolean renderTrustStoreAttribute(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, ReflectingFormFieldsTag parent)  throws Throwable {
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
@@ -1322,10 +1324,10 @@ public final class __oamauthenticatorconfigurationproviderspecific extends JspBa
     return false;
     }
     /**
-     * Same as renderTag10, but includes UseRetreivedUsernameAsPrincipal, the last field. A false
-     * result lets renderTag9 write block4 and call doAfterBody.
+     * Same as renderAccessGateNameAttribute, but includes UseRetreivedUsernameAsPrincipal, the
+     * last field. A false result lets renderReflectingFields write block4 and call doAfterBody.
      */
-    private boolean renderTag22(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, ReflectingFormFieldsTag parent)  throws Throwable {
+    private boolean renderUseRetreivedUsernameAsPrincipalAttribute(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, ReflectingFormFieldsTag parent)  throws Throwable {
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;

@@ -4,7 +4,7 @@
  * it stores two resource bundles in page scope. It then builds a Template containing two Sections.
  * The first Section wraps an fmt:message around an included introduction page. The second holds a
  * form whose thirteen fields come from IncludeAttributeTag children. Each nested tag gets its own
- * renderTagN helper, which returns true when a tag's doEndTag asks to skip the rest of the page;
+ * render helper, which returns true when a tag's doEndTag asks to skip the rest of the page;
  * every caller then returns at once. All shared state is static and fixed when the class is
  * loaded, and each request keeps its writer and tag chain in local variables.
  */
@@ -251,16 +251,16 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
             
         bw.write(block1Bytes, block1);
 
-    // renderTag0 stores the bundle named current_bundle in page scope. A true result means its tag
-    // ended the page, so the remaining output is skipped.
-    if(renderTag0(request, response, pageContext, currentTag, null)) {return;}
+    // renderBaseBundle stores the bundle named current_bundle in page scope. A true result means
+    // its tag ended the page, so the remaining output is skipped.
+    if(renderBaseBundle(request, response, pageContext, currentTag, null)) {return;}
             
         bw.write(block0Bytes, block0);
 
 
                     // This must run before the Template below, because the message tag inside it
                     // evaluates ${security_bundle}, which is only set by this call.
-                    if(renderTag1(request, response, pageContext, currentTag, null)) {return;}
+                    if(renderSecurityBundle(request, response, pageContext, currentTag, null)) {return;}
 
 
             
@@ -371,8 +371,8 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
         
 {
             // Evaluates ${security_bundle} against the page context. This picks up the
-            // LocalizationContext that renderTag1 stored in page scope, and the result is cast to
-            // LocalizationContext for setBundle.
+            // LocalizationContext that renderSecurityBundle stored in page scope, and the result
+            // is cast to LocalizationContext for setBundle.
             javax.servlet.jsp.jstl.fmt.LocalizationContext value3 =  (javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${security_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper); 
             message0.setBundle(value3);
         }
@@ -476,7 +476,7 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
 
             // Renders the form section as a child of template0. A true return leaves the do loop,
             // and the enclosing finally still pops the template's BodyContent first.
-            if(renderTag5(request, response, pageContext, currentTag, template0)) {return;}
+            if(renderFormSection(request, response, pageContext, currentTag, template0)) {return;}
 
         
         bw.write(block1Bytes, block1);
@@ -513,7 +513,7 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
                 while (out != null && out != outAtStart) out = pageContext.popBody();
                 
                 // Releases from the innermost tag that _jspService itself tracked. Tags created
-                // inside a renderTag helper are held in that helper's local currentTag, and this
+                // inside a render helper are held in that helper's local currentTag, and this
                 // call does not reach them.
                 releaseTags(pageContext, currentTag);
                 // Hands the failure to the page context after the writer stack and the tag chain
@@ -532,7 +532,7 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
      * it has already released the tag. The activeTag argument only seeds a local currentTag, so
      * the caller's variable never changes.
      */
-    private boolean renderTag0(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, 
+    private boolean renderBaseBundle(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, 
     javax.servlet.jsp.tagext.JspTag parent) throws Throwable {
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
@@ -600,11 +600,11 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
     
     
     /**
-     * Works the same way as renderTag0, but stores the bundle whose basename is security under
-     * security_bundle in page scope. That is the variable the message tag's EL expression reads
-     * later.
+     * Works the same way as renderBaseBundle, but stores the bundle whose basename is security
+     * under security_bundle in page scope. That is the variable the message tag's EL expression
+     * reads later.
      */
-    private boolean renderTag1(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, 
+    private boolean renderSecurityBundle(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, 
     javax.servlet.jsp.tagext.JspTag parent) throws Throwable {
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
@@ -671,7 +671,7 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
      * child is returned at once, and the finally block still pops any BodyContent this section
      * pushed.
      */
-    private boolean renderTag5(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, 
+    private boolean renderFormSection(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, 
     org.apache.beehive.netui.tags.template.Template parent) throws Throwable {
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
@@ -720,14 +720,14 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
 
     // Child helpers receive this method's currentTag, which is section1 at this point, as their
     // activeTag.
-    if(renderTag6(request, response, pageContext, currentTag, section1)) { return true;}
+    if(renderXhtmlTag(request, response, pageContext, currentTag, section1)) { return true;}
             
         bw.write(block3Bytes, block3);
 
 
-    // Runs only when renderTag6 returned false, so a page skip from the XhtmlTag never reaches the
-    // form template.
-    if(renderTag7(request, response, pageContext, currentTag, section1)) { return true;}
+    // Runs only when renderXhtmlTag returned false, so a page skip from the XhtmlTag never reaches
+    // the form template.
+    if(renderFormTemplate(request, response, pageContext, currentTag, section1)) { return true;}
             
         bw.write(block5Bytes, block5);
 
@@ -760,7 +760,7 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
      * Renders a Struts XhtmlTag inside the form section. The tag has no attributes and no body.
      * The return value carries only the SKIP_PAGE signal from doEndTag.
      */
-    private boolean renderTag6(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, 
+    private boolean renderXhtmlTag(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, 
     org.apache.beehive.netui.tags.template.Section parent) throws Throwable {
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
@@ -805,10 +805,10 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
     
     /**
      * Renders a TemplateTag named /WEB-INF/templates/form.xml. Its body holds the form tag built
-     * by renderTag8. If the body is buffered, it is pushed before the loop and popped in the
-     * finally block.
+     * by renderConsoleForm. If the body is buffered, it is pushed before the loop and popped in
+     * the finally block.
      */
-    private boolean renderTag7(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, 
+    private boolean renderFormTemplate(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, 
     org.apache.beehive.netui.tags.template.Section parent) throws Throwable {
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
@@ -853,9 +853,9 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
         bw.write(block6Bytes, block6);
 
 
-    // renderTag8 receives template1 as its parent, which links the form into the chain under this
-    // template.
-    if(renderTag8(request, response, pageContext, currentTag, template1)) { return true;}
+    // renderConsoleForm receives template1 as its parent, which links the form into the chain
+    // under this template.
+    if(renderConsoleForm(request, response, pageContext, currentTag, template1)) { return true;}
             
         bw.write(block3Bytes, block3);
 
@@ -890,7 +890,7 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
      * must not be buffered. So the loop writes straight to the current writer and needs no
      * pushBody or popBody.
      */
-    private boolean renderTag8(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, 
+    private boolean renderConsoleForm(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, 
     com.bea.console.taglib.html.TemplateTag parent) throws Throwable {
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
@@ -935,8 +935,8 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
         
         
 {
-            // The same basename that renderTag0 stores as current_bundle, passed here as a plain
-            // string.
+            // The same basename that renderBaseBundle stores as current_bundle, passed here as a
+            // plain string.
             java.lang.String value13 =  (java.lang.String) JspRuntimeUtils.convertType("oracle.security.wls.oam.providers.authenticator.oamauthenticationprovider", java.lang.String.class, "bundle"); 
             formTag0.setBundle(value13);
         }
@@ -961,7 +961,7 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
 
     // A page skip from the field list returns at once, from inside the loop, without calling
     // doAfterBody or doEndTag on the form.
-    if(renderTag9(request, response, pageContext, currentTag, formTag0)) { return true;}
+    if(renderReflectingFields(request, response, pageContext, currentTag, formTag0)) { return true;}
             
         bw.write(block6Bytes, block6);
 
@@ -985,11 +985,12 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
     
     /**
      * Renders the ReflectingFormFieldsTag, whose body is thirteen IncludeAttributeTag children,
-     * each rendered by its own helper from renderTag10 to renderTag22. Each child runs only when
-     * every earlier one returned false. The body is written straight to the current writer, and
-     * buffering is rejected as it is for the form.
+     * each rendered by its own helper from renderAccessGateNameAttribute to
+     * renderSSOHeaderNameAttribute. Each child runs only when every earlier one returned false.
+     * The body is written straight to the current writer, and buffering is rejected as it is for
+     * the form.
      */
-    private boolean renderTag9(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, 
+    private boolean renderReflectingFields(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, 
     com.bea.console.taglib.form.ConsoleFormTag parent) throws Throwable {
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
@@ -1032,76 +1033,76 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
 
     // All thirteen calls pass this method's currentTag, which is the field-list tag, as activeTag
     // and the same tag as parent.
-    if(renderTag10(request, response, pageContext, currentTag, reflectingFormFieldsTag0)) { return true;}
+    if(renderAccessGateNameAttribute(request, response, pageContext, currentTag, reflectingFormFieldsTag0)) { return true;}
             
         bw.write(block7Bytes, block7);
 
 
-    if(renderTag11(request, response, pageContext, currentTag, reflectingFormFieldsTag0)) { return true;}
+    if(renderAccessGatePasswordAttribute(request, response, pageContext, currentTag, reflectingFormFieldsTag0)) { return true;}
             
         bw.write(block7Bytes, block7);
 
 
-    if(renderTag12(request, response, pageContext, currentTag, reflectingFormFieldsTag0)) { return true;}
+    if(renderApplicationDomainAttribute(request, response, pageContext, currentTag, reflectingFormFieldsTag0)) { return true;}
             
         bw.write(block7Bytes, block7);
 
 
-    if(renderTag13(request, response, pageContext, currentTag, reflectingFormFieldsTag0)) { return true;}
+    if(renderPrimaryAccessServerAttribute(request, response, pageContext, currentTag, reflectingFormFieldsTag0)) { return true;}
             
         bw.write(block7Bytes, block7);
 
 
-    if(renderTag14(request, response, pageContext, currentTag, reflectingFormFieldsTag0)) { return true;}
+    if(renderSecondaryAccessServerAttribute(request, response, pageContext, currentTag, reflectingFormFieldsTag0)) { return true;}
             
         bw.write(block7Bytes, block7);
 
 
-    if(renderTag15(request, response, pageContext, currentTag, reflectingFormFieldsTag0)) { return true;}
+    if(renderMaximumAccessServerConnectionsInPoolAttribute(request, response, pageContext, currentTag, reflectingFormFieldsTag0)) { return true;}
             
         bw.write(block7Bytes, block7);
 
 
-    if(renderTag16(request, response, pageContext, currentTag, reflectingFormFieldsTag0)) { return true;}
+    if(renderMinimumAccessServerConnectionsInPoolAttribute(request, response, pageContext, currentTag, reflectingFormFieldsTag0)) { return true;}
             
         bw.write(block7Bytes, block7);
 
 
-    if(renderTag17(request, response, pageContext, currentTag, reflectingFormFieldsTag0)) { return true;}
+    if(renderTransportSecurityAttribute(request, response, pageContext, currentTag, reflectingFormFieldsTag0)) { return true;}
             
         bw.write(block7Bytes, block7);
 
 
-    if(renderTag18(request, response, pageContext, currentTag, reflectingFormFieldsTag0)) { return true;}
+    if(renderSimpleModePassPhraseAttribute(request, response, pageContext, currentTag, reflectingFormFieldsTag0)) { return true;}
             
         bw.write(block7Bytes, block7);
 
 
-    if(renderTag19(request, response, pageContext, currentTag, reflectingFormFieldsTag0)) { return true;}
+    if(renderKeyStoreAttribute(request, response, pageContext, currentTag, reflectingFormFieldsTag0)) { return true;}
             
         bw.write(block7Bytes, block7);
 
 
-    if(renderTag20(request, response, pageContext, currentTag, reflectingFormFieldsTag0)) { return true;}
+    if(renderKeyStorePassPhraseAttribute(request, response, pageContext, currentTag, reflectingFormFieldsTag0)) { return true;}
             
         bw.write(block7Bytes, block7);
 
 
-    if(renderTag21(request, response, pageContext, currentTag, reflectingFormFieldsTag0)) { return true;}
+    if(renderTrustStoreAttribute(request, response, pageContext, currentTag, reflectingFormFieldsTag0)) { return true;}
             
         bw.write(block7Bytes, block7);
 
 
     // This is the last child. After it, block4 closes the indentation of the body.
-    if(renderTag22(request, response, pageContext, currentTag, reflectingFormFieldsTag0)) { return true;}
+    if(renderSSOHeaderNameAttribute(request, response, pageContext, currentTag, reflectingFormFieldsTag0)) { return true;}
             
         bw.write(block4Bytes, block4);
 
                 } while(reflectingFormFieldsTag0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
         }
-        // A SKIP_PAGE here is reported back up through renderTag8, renderTag7 and renderTag5 to
-        // _jspService, and each level returns true in turn.
+        // A SKIP_PAGE here is reported back up through renderConsoleForm, renderFormTemplate and
+        // renderFormSection to _jspService, and each level returns true in turn.
         if(reflectingFormFieldsTag0.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null; releaseTags(pageContext, reflectingFormFieldsTag0); return true;
         }
@@ -1123,7 +1124,7 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
      * one returns true only when doEndTag returns SKIP_PAGE, after first releasing the tag and its
      * ancestors.
      */
-    private boolean renderTag10(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, 
+    private boolean renderAccessGateNameAttribute(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, 
     com.bea.console.taglib.form.ReflectingFormFieldsTag parent) throws Throwable {
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
@@ -1179,7 +1180,7 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
     /**
      * Adds the field named AccessGatePassword, the second of the thirteen.
      */
-    private boolean renderTag11(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, 
+    private boolean renderAccessGatePasswordAttribute(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, 
     com.bea.console.taglib.form.ReflectingFormFieldsTag parent) throws Throwable {
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
@@ -1230,7 +1231,7 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
      * Adds the field named ApplicationDomain. In the order string, ApplicationDomain comes before
      * AccessGateName, while here it is rendered third.
      */
-    private boolean renderTag12(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, 
+    private boolean renderApplicationDomainAttribute(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, 
     com.bea.console.taglib.form.ReflectingFormFieldsTag parent) throws Throwable {
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
@@ -1280,7 +1281,7 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
     /**
      * Adds the field named PrimaryAccessServer.
      */
-    private boolean renderTag13(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, 
+    private boolean renderPrimaryAccessServerAttribute(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, 
     com.bea.console.taglib.form.ReflectingFormFieldsTag parent) throws Throwable {
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
@@ -1331,7 +1332,7 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
      * Adds the field named SecondaryAccessServer. It runs only if the primary server field did not
      * end the page.
      */
-    private boolean renderTag14(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, 
+    private boolean renderSecondaryAccessServerAttribute(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, 
     com.bea.console.taglib.form.ReflectingFormFieldsTag parent) throws Throwable {
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
@@ -1381,7 +1382,7 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
     /**
      * Adds the field named MaximumAccessServerConnectionsInPool.
      */
-    private boolean renderTag15(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, 
+    private boolean renderMaximumAccessServerConnectionsInPoolAttribute(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, 
     com.bea.console.taglib.form.ReflectingFormFieldsTag parent) throws Throwable {
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
@@ -1432,7 +1433,7 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
      * Adds the field named MinimumAccessServerConnectionsInPool. It comes right after the maximum,
      * as in the order string.
      */
-    private boolean renderTag16(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, 
+    private boolean renderMinimumAccessServerConnectionsInPoolAttribute(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, 
     com.bea.console.taglib.form.ReflectingFormFieldsTag parent) throws Throwable {
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
@@ -1482,7 +1483,7 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
     /**
      * Adds the field named TransportSecurity.
      */
-    private boolean renderTag17(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, 
+    private boolean renderTransportSecurityAttribute(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, 
     com.bea.console.taglib.form.ReflectingFormFieldsTag parent) throws Throwable {
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
@@ -1532,7 +1533,7 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
     /**
      * Adds the field named SimpleModePassPhrase.
      */
-    private boolean renderTag18(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, 
+    private boolean renderSimpleModePassPhraseAttribute(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, 
     com.bea.console.taglib.form.ReflectingFormFieldsTag parent) throws Throwable {
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
@@ -1582,7 +1583,7 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
     /**
      * Adds the field named KeyStore.
      */
-    private boolean renderTag19(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, 
+    private boolean renderKeyStoreAttribute(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, 
     com.bea.console.taglib.form.ReflectingFormFieldsTag parent) throws Throwable {
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
@@ -1632,7 +1633,7 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
     /**
      * Adds the field named KeyStorePassPhrase.
      */
-    private boolean renderTag20(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, 
+    private boolean renderKeyStorePassPhraseAttribute(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, 
     com.bea.console.taglib.form.ReflectingFormFieldsTag parent) throws Throwable {
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
@@ -1682,7 +1683,7 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
     /**
      * Adds the field named TrustStore, which is the last name in the order string.
      */
-    private boolean renderTag21(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, 
+    private boolean renderTrustStoreAttribute(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, 
     com.bea.console.taglib.form.ReflectingFormFieldsTag parent) throws Throwable {
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
@@ -1733,7 +1734,7 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
      * Adds the field named SSOHeaderName. It is rendered last, even though the order string lists
      * it first.
      */
-    private boolean renderTag22(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, 
+    private boolean renderSSOHeaderNameAttribute(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, 
     javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, 
     com.bea.console.taglib.form.ReflectingFormFieldsTag parent) throws Throwable {
         javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
@@ -1776,8 +1777,8 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
 
         
 
-        // false lets renderTag9 write its closing block and ask the field list whether to repeat
-        // its body.
+        // false lets renderReflectingFields write its closing block and ask the field list whether
+        // to repeat its body.
         return false;
     }
 
