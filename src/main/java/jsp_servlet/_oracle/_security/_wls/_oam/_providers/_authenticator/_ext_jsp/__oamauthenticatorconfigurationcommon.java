@@ -69,7 +69,7 @@ public final class __oamauthenticatorconfigurationcommon extends JspBase impleme
 				Tag tagToRelease = (Tag) t;
 				// The parent is read before release because TagSupport.release resets the tag's
 				// fields, including its parent link, which would end the walk early.
-				t = ((Tag) t).getParent();
+				t = tagToRelease.getParent();
 				try {
 					tagToRelease.release();
 				} catch (Exception e) {
@@ -87,9 +87,8 @@ public final class __oamauthenticatorconfigurationcommon extends JspBase impleme
      * StaleChecker, so this works only when the container's context implements that interface.
      */
     public boolean _isStale() {
-        final boolean _stale = _staticIsStale((StaleChecker) getServletConfig()
+        return _staticIsStale((StaleChecker) getServletConfig()
             .getServletContext());
-        return _stale;
 	} 
 
 	/**
@@ -181,7 +180,6 @@ public final class __oamauthenticatorconfigurationcommon extends JspBase impleme
 		config.getServletContext();
 		JspTag _activeTag = null;
 		JspWriter out = null;	
-		Object page = (Object) this;
 		// Requests a page context with session support, an 8192-byte buffer and auto-flush turned
 		// on.
 		PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);

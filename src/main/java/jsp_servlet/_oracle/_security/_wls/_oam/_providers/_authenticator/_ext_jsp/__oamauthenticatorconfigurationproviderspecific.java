@@ -62,7 +62,7 @@ public final class __oamauthenticatorconfigurationproviderspecific extends JspBa
                 javax.servlet.jsp.tagext.Tag tmp = (javax.servlet.jsp.tagext.Tag) t;
                 // The parent is read before release is called, so the walk can go on even if
                 // release clears the tag's fields.
-                t = ((javax.servlet.jsp.tagext.Tag) t).getParent();
+                t = tmp.getParent();
                 // Any exception from release is swallowed, so one failing tag cannot stop its
                 // remaining ancestors from being released.
                 try {
@@ -82,8 +82,7 @@ public final class __oamauthenticatorconfigurationproviderspecific extends JspBa
      * StaleChecker.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     /**
@@ -169,7 +168,6 @@ public final class __oamauthenticatorconfigurationproviderspecific extends JspBa
         ServletConfig config = getServletConfig();
         config.getServletContext();
         javax.servlet.jsp.tagext.JspTag currentTag = null;
-        Object page = this;
         JspWriter out = null;
         JspWriter initialOut = null;
         // Arguments: no error page URL, a session is needed, an 8192-character buffer, and

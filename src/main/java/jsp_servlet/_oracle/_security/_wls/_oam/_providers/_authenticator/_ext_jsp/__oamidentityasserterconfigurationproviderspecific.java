@@ -58,7 +58,7 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
                 Tag tagToRelease = (Tag)t;
                 // The parent is read before release is called because, under the Tag contract,
                 // release may reset the handler's state, including its parent link.
-                t = ((Tag)t).getParent();
+                t = tagToRelease.getParent();
                 // Any exception from release is dropped so that the remaining ancestors are still
                 // torn down.
                 try{
@@ -79,8 +79,7 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
      * ClassCastException.
      */
     public boolean _isStale(){
-    	boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    	return stale;
+    	return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
     }
 
     /**
@@ -193,14 +192,12 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
         config.getServletContext();
 
         JspTag currentTag  = null;
-        Object page = this;
         JspWriter out = null;
         ByteWriter bw = null;
-        JspFactory factory = JspFactory.getDefaultFactory();
         // The arguments give no error page URL and ask for a session, an 8192-byte output buffer
         // and autoflush. Output beyond the buffer size is therefore flushed automatically instead
         // of raising an overflow error.
-        javax.servlet.jsp.PageContext pageContext = factory.getPageContext(this, request, response,
+        javax.servlet.jsp.PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response,
                 null, true, 8192, true);
         // The header is set before any block is written, while the buffered response is still
         // uncommitted, so the charset matches the UTF-8 bytes written below.
@@ -279,14 +276,11 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
         }
         template0.setPageContext(pageContext);
         // A null parent makes this the root of the tag chain, which is where releaseTags stops.
-        template0.setParent( (javax.servlet.jsp.tagext.Tag) null );
+        template0.setParent(null);
         
-{
-            // The literal attribute goes through JspRuntimeUtils.convertType to the setter's
-            // String type, and the third argument names the attribute being converted.
-            java.lang.String value1 =  (java.lang.String) JspRuntimeUtils.convertType("/layouts/configBaseLayout_netui.jsp", java.lang.String.class, "templatePage"); 
-            template0.setTemplatePage(value1);
-        }
+        // The literal attribute goes through JspRuntimeUtils.convertType to the setter's
+        // String type, and the third argument names the attribute being converted.
+        template0.setTemplatePage((java.lang.String) JspRuntimeUtils.convertType("/layouts/configBaseLayout_netui.jsp", java.lang.String.class, "templatePage"));
         
         
         
@@ -328,12 +322,9 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
         }
         section0.setPageContext(pageContext);
         // The parent link is what lets releaseTags climb from this section up to the template.
-        section0.setParent( (javax.servlet.jsp.tagext.Tag) template0 );
+        section0.setParent(template0);
         
-{
-            java.lang.String value2 =  (java.lang.String) JspRuntimeUtils.convertType("configAreaIntroduction", java.lang.String.class, "name"); 
-            section0.setName(value2);
-        }
+        section0.setName((java.lang.String) JspRuntimeUtils.convertType("configAreaIntroduction", java.lang.String.class, "name"));
         
         
         
@@ -367,15 +358,12 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
             DependencyInjectionHelper.inject(pageContext, message0);
         }
         message0.setPageContext(pageContext);
-        message0.setParent( (javax.servlet.jsp.tagext.Tag) section0 );
+        message0.setParent(section0);
         
-{
-            // Evaluates ${security_bundle} against the page context. This picks up the
-            // LocalizationContext that renderSecurityBundle stored in page scope, and the result
-            // is cast to LocalizationContext for setBundle.
-            javax.servlet.jsp.jstl.fmt.LocalizationContext value3 =  (javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${security_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper); 
-            message0.setBundle(value3);
-        }
+        // Evaluates ${security_bundle} against the page context. This picks up the
+        // LocalizationContext that renderSecurityBundle stored in page scope, and the result
+        // is cast to LocalizationContext for setBundle.
+        message0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${security_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
         
         
         
@@ -547,27 +535,18 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
             DependencyInjectionHelper.inject(pageContext, setBundle1);
         }
         setBundle1.setPageContext(pageContext);
-        setBundle1.setParent( (javax.servlet.jsp.tagext.Tag) null );
+        setBundle1.setParent(null);
         
-{
-            // The basename, var and scope attributes pass through the same literal-to-String
-            // conversion as every other attribute on the page.
-            java.lang.String value5 =  (java.lang.String) JspRuntimeUtils.convertType("oracle.security.wls.oam.providers.authenticator.oamauthenticationprovider", java.lang.String.class, "basename"); 
-            setBundle1.setBaseName(value5);
-        }
+        // The basename, var and scope attributes pass through the same literal-to-String
+        // conversion as every other attribute on the page.
+        setBundle1.setBaseName((java.lang.String) JspRuntimeUtils.convertType("oracle.security.wls.oam.providers.authenticator.oamauthenticationprovider", java.lang.String.class, "basename"));
         
         
         
-{
-            java.lang.String value6 =  (java.lang.String) JspRuntimeUtils.convertType("current_bundle", java.lang.String.class, "var"); 
-            setBundle1.setVar(value6);
-        }
+        setBundle1.setVar((java.lang.String) JspRuntimeUtils.convertType("current_bundle", java.lang.String.class, "var"));
         
         
-{
-            java.lang.String value7 =  (java.lang.String) JspRuntimeUtils.convertType("page", java.lang.String.class, "scope"); 
-            setBundle1.setScope(value7);
-        }
+        setBundle1.setScope((java.lang.String) JspRuntimeUtils.convertType("page", java.lang.String.class, "scope"));
         
         
         currentTag = setBundle1;
@@ -619,27 +598,18 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
             DependencyInjectionHelper.inject(pageContext, setBundle0);
         }
         setBundle0.setPageContext(pageContext);
-        setBundle0.setParent( (javax.servlet.jsp.tagext.Tag) null );
+        setBundle0.setParent(null);
         
-{
-            java.lang.String value3 =  (java.lang.String) JspRuntimeUtils.convertType("security", java.lang.String.class, "basename"); 
-            setBundle0.setBaseName(value3);
-        }
+        setBundle0.setBaseName((java.lang.String) JspRuntimeUtils.convertType("security", java.lang.String.class, "basename"));
         
         
         
-{
-            // The var name must match ${security_bundle} in _jspService, or the message tag would
-            // get whatever that expression resolves to without this bundle.
-            java.lang.String value4 =  (java.lang.String) JspRuntimeUtils.convertType("security_bundle", java.lang.String.class, "var"); 
-            setBundle0.setVar(value4);
-        }
+        // The var name must match ${security_bundle} in _jspService, or the message tag would
+        // get whatever that expression resolves to without this bundle.
+        setBundle0.setVar((java.lang.String) JspRuntimeUtils.convertType("security_bundle", java.lang.String.class, "var"));
         
         
-{
-            java.lang.String value5 =  (java.lang.String) JspRuntimeUtils.convertType("page", java.lang.String.class, "scope"); 
-            setBundle0.setScope(value5);
-        }
+        setBundle0.setScope((java.lang.String) JspRuntimeUtils.convertType("page", java.lang.String.class, "scope"));
         
         
         currentTag = setBundle0;
@@ -688,12 +658,9 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
         section1.setPageContext(pageContext);
         // Here the parent comes from the argument, not from a local variable, so this section
         // hangs off template0 in the chain.
-        section1.setParent( (javax.servlet.jsp.tagext.Tag) parent );
+        section1.setParent(parent);
         
-{
-            java.lang.String value8 =  (java.lang.String) JspRuntimeUtils.convertType("form", java.lang.String.class, "name"); 
-            section1.setName(value8);
-        }
+        section1.setName((java.lang.String) JspRuntimeUtils.convertType("form", java.lang.String.class, "name"));
         
         
         
@@ -775,7 +742,7 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
             DependencyInjectionHelper.inject(pageContext, xhtmlTag0);
         }
         xhtmlTag0.setPageContext(pageContext);
-        xhtmlTag0.setParent( (javax.servlet.jsp.tagext.Tag) parent );
+        xhtmlTag0.setParent(parent);
         
         
         currentTag = xhtmlTag0;
@@ -823,14 +790,11 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
             DependencyInjectionHelper.inject(pageContext, template1);
         }
         template1.setPageContext(pageContext);
-        template1.setParent( (javax.servlet.jsp.tagext.Tag) parent );
+        template1.setParent(parent);
         
-{
-            // The template name is passed as a literal path. How the tag resolves that path is up
-            // to the tag.
-            java.lang.String value5 =  (java.lang.String) JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", java.lang.String.class, "name"); 
-            template1.setName(value5);
-        }
+        // The template name is passed as a literal path. How the tag resolves that path is up
+        // to the tag.
+        template1.setName((java.lang.String) JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", java.lang.String.class, "name"));
         
         
         
@@ -905,41 +869,26 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
             DependencyInjectionHelper.inject(pageContext, formTag0);
         }
         formTag0.setPageContext(pageContext);
-        formTag0.setParent( (javax.servlet.jsp.tagext.Tag) parent );
+        formTag0.setParent(parent);
         
-{
-            // The name and the type name the form object, and the request scope keeps it for a
-            // single request only.
-            java.lang.String value9 =  (java.lang.String) JspRuntimeUtils.convertType("secondaryActionForm", java.lang.String.class, "name"); 
-            formTag0.setName(value9);
-        }
+        // The name and the type name the form object, and the request scope keeps it for a
+        // single request only.
+        formTag0.setName((java.lang.String) JspRuntimeUtils.convertType("secondaryActionForm", java.lang.String.class, "name"));
         
         
-{
-            java.lang.String value10 =  (java.lang.String) JspRuntimeUtils.convertType("com.bea.console.actionforms.ConsoleDynaActionForm", java.lang.String.class, "type"); 
-            formTag0.setType(value10);
-        }
+        formTag0.setType((java.lang.String) JspRuntimeUtils.convertType("com.bea.console.actionforms.ConsoleDynaActionForm", java.lang.String.class, "type"));
         
         
-{
-            java.lang.String value11 =  (java.lang.String) JspRuntimeUtils.convertType("request", java.lang.String.class, "scope"); 
-            formTag0.setScope(value11);
-        }
+        formTag0.setScope((java.lang.String) JspRuntimeUtils.convertType("request", java.lang.String.class, "scope"));
         
         
-{
-            // The action path the rendered form posts to.
-            java.lang.String value12 =  (java.lang.String) JspRuntimeUtils.convertType("/OAMIdentityAsserterConfigurationProviderSpecificUpdated", java.lang.String.class, "action"); 
-            formTag0.setAction(value12);
-        }
+        // The action path the rendered form posts to.
+        formTag0.setAction((java.lang.String) JspRuntimeUtils.convertType("/OAMIdentityAsserterConfigurationProviderSpecificUpdated", java.lang.String.class, "action"));
         
         
-{
-            // The same basename that renderBaseBundle stores as current_bundle, passed here as a
-            // plain string.
-            java.lang.String value13 =  (java.lang.String) JspRuntimeUtils.convertType("oracle.security.wls.oam.providers.authenticator.oamauthenticationprovider", java.lang.String.class, "bundle"); 
-            formTag0.setBundle(value13);
-        }
+        // The same basename that renderBaseBundle stores as current_bundle, passed here as a
+        // plain string.
+        formTag0.setBundle((java.lang.String) JspRuntimeUtils.convertType("oracle.security.wls.oam.providers.authenticator.oamauthenticationprovider", java.lang.String.class, "bundle"));
         
         
         
@@ -1005,15 +954,12 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
             DependencyInjectionHelper.inject(pageContext, reflectingFormFieldsTag0);
         }
         reflectingFormFieldsTag0.setPageContext(pageContext);
-        reflectingFormFieldsTag0.setParent( (javax.servlet.jsp.tagext.Tag) parent );
+        reflectingFormFieldsTag0.setParent(parent);
         
-{
-            // The order attribute is one comma-separated string of thirteen names. It lists
-            // SSOHeaderName first, while the IncludeAttributeTag for SSOHeaderName is rendered
-            // last, so the written order of the children differs from this list.
-            java.lang.String value14 =  (java.lang.String) JspRuntimeUtils.convertType("SSOHeaderName,ApplicationDomain,AccessGateName,AccessGatePassword,PrimaryAccessServer,SecondaryAccessServer,MaximumAccessServerConnectionsInPool,MinimumAccessServerConnectionsInPool,TransportSecurity,SimpleModePassPhrase,KeyStore,KeyStorePassPhrase,TrustStore", java.lang.String.class, "order"); 
-            reflectingFormFieldsTag0.setOrder(value14);
-        }
+        // The order attribute is one comma-separated string of thirteen names. It lists
+        // SSOHeaderName first, while the IncludeAttributeTag for SSOHeaderName is rendered
+        // last, so the written order of the children differs from this list.
+        reflectingFormFieldsTag0.setOrder((java.lang.String) JspRuntimeUtils.convertType("SSOHeaderName,ApplicationDomain,AccessGateName,AccessGatePassword,PrimaryAccessServer,SecondaryAccessServer,MaximumAccessServerConnectionsInPool,MinimumAccessServerConnectionsInPool,TransportSecurity,SimpleModePassPhrase,KeyStore,KeyStorePassPhrase,TrustStore", java.lang.String.class, "order"));
         
         
         
@@ -1139,14 +1085,11 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
             DependencyInjectionHelper.inject(pageContext, includeAttributeTag0);
         }
         includeAttributeTag0.setPageContext(pageContext);
-        includeAttributeTag0.setParent( (javax.servlet.jsp.tagext.Tag) parent );
+        includeAttributeTag0.setParent(parent);
         
-{
-            // The name is the only attribute set, so it alone decides which form field this tag
-            // contributes.
-            java.lang.String value15 =  (java.lang.String) JspRuntimeUtils.convertType("AccessGateName", java.lang.String.class, "name"); 
-            includeAttributeTag0.setName(value15);
-        }
+        // The name is the only attribute set, so it alone decides which form field this tag
+        // contributes.
+        includeAttributeTag0.setName((java.lang.String) JspRuntimeUtils.convertType("AccessGateName", java.lang.String.class, "name"));
         
         
         
@@ -1195,12 +1138,9 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
             DependencyInjectionHelper.inject(pageContext, includeAttributeTag1);
         }
         includeAttributeTag1.setPageContext(pageContext);
-        includeAttributeTag1.setParent( (javax.servlet.jsp.tagext.Tag) parent );
+        includeAttributeTag1.setParent(parent);
         
-{
-            java.lang.String value16 =  (java.lang.String) JspRuntimeUtils.convertType("AccessGatePassword", java.lang.String.class, "name"); 
-            includeAttributeTag1.setName(value16);
-        }
+        includeAttributeTag1.setName((java.lang.String) JspRuntimeUtils.convertType("AccessGatePassword", java.lang.String.class, "name"));
         
         
         
@@ -1246,12 +1186,9 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
             DependencyInjectionHelper.inject(pageContext, includeAttributeTag2);
         }
         includeAttributeTag2.setPageContext(pageContext);
-        includeAttributeTag2.setParent( (javax.servlet.jsp.tagext.Tag) parent );
+        includeAttributeTag2.setParent(parent);
         
-{
-            java.lang.String value17 =  (java.lang.String) JspRuntimeUtils.convertType("ApplicationDomain", java.lang.String.class, "name"); 
-            includeAttributeTag2.setName(value17);
-        }
+        includeAttributeTag2.setName((java.lang.String) JspRuntimeUtils.convertType("ApplicationDomain", java.lang.String.class, "name"));
         
         
         
@@ -1296,12 +1233,9 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
             DependencyInjectionHelper.inject(pageContext, includeAttributeTag3);
         }
         includeAttributeTag3.setPageContext(pageContext);
-        includeAttributeTag3.setParent( (javax.servlet.jsp.tagext.Tag) parent );
+        includeAttributeTag3.setParent(parent);
         
-{
-            java.lang.String value18 =  (java.lang.String) JspRuntimeUtils.convertType("PrimaryAccessServer", java.lang.String.class, "name"); 
-            includeAttributeTag3.setName(value18);
-        }
+        includeAttributeTag3.setName((java.lang.String) JspRuntimeUtils.convertType("PrimaryAccessServer", java.lang.String.class, "name"));
         
         
         
@@ -1347,12 +1281,9 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
             DependencyInjectionHelper.inject(pageContext, includeAttributeTag4);
         }
         includeAttributeTag4.setPageContext(pageContext);
-        includeAttributeTag4.setParent( (javax.servlet.jsp.tagext.Tag) parent );
+        includeAttributeTag4.setParent(parent);
         
-{
-            java.lang.String value19 =  (java.lang.String) JspRuntimeUtils.convertType("SecondaryAccessServer", java.lang.String.class, "name"); 
-            includeAttributeTag4.setName(value19);
-        }
+        includeAttributeTag4.setName((java.lang.String) JspRuntimeUtils.convertType("SecondaryAccessServer", java.lang.String.class, "name"));
         
         
         
@@ -1397,12 +1328,9 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
             DependencyInjectionHelper.inject(pageContext, includeAttributeTag5);
         }
         includeAttributeTag5.setPageContext(pageContext);
-        includeAttributeTag5.setParent( (javax.servlet.jsp.tagext.Tag) parent );
+        includeAttributeTag5.setParent(parent);
         
-{
-            java.lang.String value20 =  (java.lang.String) JspRuntimeUtils.convertType("MaximumAccessServerConnectionsInPool", java.lang.String.class, "name"); 
-            includeAttributeTag5.setName(value20);
-        }
+        includeAttributeTag5.setName((java.lang.String) JspRuntimeUtils.convertType("MaximumAccessServerConnectionsInPool", java.lang.String.class, "name"));
         
         
         
@@ -1448,12 +1376,9 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
             DependencyInjectionHelper.inject(pageContext, includeAttributeTag6);
         }
         includeAttributeTag6.setPageContext(pageContext);
-        includeAttributeTag6.setParent( (javax.servlet.jsp.tagext.Tag) parent );
+        includeAttributeTag6.setParent(parent);
         
-{
-            java.lang.String value21 =  (java.lang.String) JspRuntimeUtils.convertType("MinimumAccessServerConnectionsInPool", java.lang.String.class, "name"); 
-            includeAttributeTag6.setName(value21);
-        }
+        includeAttributeTag6.setName((java.lang.String) JspRuntimeUtils.convertType("MinimumAccessServerConnectionsInPool", java.lang.String.class, "name"));
         
         
         
@@ -1498,12 +1423,9 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
             DependencyInjectionHelper.inject(pageContext, includeAttributeTag7);
         }
         includeAttributeTag7.setPageContext(pageContext);
-        includeAttributeTag7.setParent( (javax.servlet.jsp.tagext.Tag) parent );
+        includeAttributeTag7.setParent(parent);
         
-{
-            java.lang.String value22 =  (java.lang.String) JspRuntimeUtils.convertType("TransportSecurity", java.lang.String.class, "name"); 
-            includeAttributeTag7.setName(value22);
-        }
+        includeAttributeTag7.setName((java.lang.String) JspRuntimeUtils.convertType("TransportSecurity", java.lang.String.class, "name"));
         
         
         
@@ -1548,12 +1470,9 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
             DependencyInjectionHelper.inject(pageContext, includeAttributeTag8);
         }
         includeAttributeTag8.setPageContext(pageContext);
-        includeAttributeTag8.setParent( (javax.servlet.jsp.tagext.Tag) parent );
+        includeAttributeTag8.setParent(parent);
         
-{
-            java.lang.String value23 =  (java.lang.String) JspRuntimeUtils.convertType("SimpleModePassPhrase", java.lang.String.class, "name"); 
-            includeAttributeTag8.setName(value23);
-        }
+        includeAttributeTag8.setName((java.lang.String) JspRuntimeUtils.convertType("SimpleModePassPhrase", java.lang.String.class, "name"));
         
         
         
@@ -1598,12 +1517,9 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
             DependencyInjectionHelper.inject(pageContext, includeAttributeTag9);
         }
         includeAttributeTag9.setPageContext(pageContext);
-        includeAttributeTag9.setParent( (javax.servlet.jsp.tagext.Tag) parent );
+        includeAttributeTag9.setParent(parent);
         
-{
-            java.lang.String value24 =  (java.lang.String) JspRuntimeUtils.convertType("KeyStore", java.lang.String.class, "name"); 
-            includeAttributeTag9.setName(value24);
-        }
+        includeAttributeTag9.setName((java.lang.String) JspRuntimeUtils.convertType("KeyStore", java.lang.String.class, "name"));
         
         
         
@@ -1648,12 +1564,9 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
             DependencyInjectionHelper.inject(pageContext, includeAttributeTag10);
         }
         includeAttributeTag10.setPageContext(pageContext);
-        includeAttributeTag10.setParent( (javax.servlet.jsp.tagext.Tag) parent );
+        includeAttributeTag10.setParent(parent);
         
-{
-            java.lang.String value25 =  (java.lang.String) JspRuntimeUtils.convertType("KeyStorePassPhrase", java.lang.String.class, "name"); 
-            includeAttributeTag10.setName(value25);
-        }
+        includeAttributeTag10.setName((java.lang.String) JspRuntimeUtils.convertType("KeyStorePassPhrase", java.lang.String.class, "name"));
         
         
         
@@ -1698,12 +1611,9 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
             DependencyInjectionHelper.inject(pageContext, includeAttributeTag11);
         }
         includeAttributeTag11.setPageContext(pageContext);
-        includeAttributeTag11.setParent( (javax.servlet.jsp.tagext.Tag) parent );
+        includeAttributeTag11.setParent(parent);
         
-{
-            java.lang.String value26 =  (java.lang.String) JspRuntimeUtils.convertType("TrustStore", java.lang.String.class, "name"); 
-            includeAttributeTag11.setName(value26);
-        }
+        includeAttributeTag11.setName((java.lang.String) JspRuntimeUtils.convertType("TrustStore", java.lang.String.class, "name"));
         
         
         
@@ -1749,12 +1659,9 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
             DependencyInjectionHelper.inject(pageContext, includeAttributeTag12);
         }
         includeAttributeTag12.setPageContext(pageContext);
-        includeAttributeTag12.setParent( (javax.servlet.jsp.tagext.Tag) parent );
+        includeAttributeTag12.setParent(parent);
         
-{
-            java.lang.String value27 =  (java.lang.String) JspRuntimeUtils.convertType("SSOHeaderName", java.lang.String.class, "name"); 
-            includeAttributeTag12.setName(value27);
-        }
+        includeAttributeTag12.setName((java.lang.String) JspRuntimeUtils.convertType("SSOHeaderName", java.lang.String.class, "name"));
         
         
         
