@@ -301,18 +301,18 @@ public final class __oamauthenticatorconfigurationcommon extends JspBase impleme
 		// Pulls in the shared provider introduction page at this point inside the message tag's
 		// body.
 		final String jspName = "/jsp/security/providers/ProviderIntroduction.jsp";
-        final String[][] pCombs = new String[][]{
+        final String[][] queryParams = new String[][]{
         };
 		final String charEncoding = request.getCharacterEncoding();
 		// Falls back to ISO-8859-1 when the request reports no character encoding; it is used only
 		// to build a query string.
-		final String defaultEncoding = charEncoding != null ? charEncoding : "ISO-8859-1";			 	
+		final String encoding = charEncoding != null ? charEncoding : "ISO-8859-1";			 	
 		// With no parameter pairs, as here, the page is included by its bare path; with pairs such
 		// as {{"a","1"}} HttpParsing.makeURI would append them as a query string in that encoding.
-		if (pCombs.length == 0)
+		if (queryParams.length == 0)
 			pageContext.include(jspName);
 		else
-			pageContext.include(HttpParsing.makeURI(jspName, pCombs, defaultEncoding));
+			pageContext.include(HttpParsing.makeURI(jspName, queryParams, encoding));
 	}
 
     byteWriter.write(block3Bytes, block3);

@@ -59,14 +59,14 @@ public final class __oamauthenticatorconfigurationproviderspecific extends JspBa
         while (t != null) {
             weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, t);
             if (t instanceof javax.servlet.jsp.tagext.Tag) {
-                javax.servlet.jsp.tagext.Tag tmp = (javax.servlet.jsp.tagext.Tag) t;
+                javax.servlet.jsp.tagext.Tag tagToRelease = (javax.servlet.jsp.tagext.Tag) t;
                 // The parent is read before release is called, so the walk can go on even if
                 // release clears the tag's fields.
-                t = tmp.getParent();
+                t = tagToRelease.getParent();
                 // Any exception from release is swallowed, so one failing tag cannot stop its
                 // remaining ancestors from being released.
                 try {
-                    tmp.release();
+                    tagToRelease.release();
                 } catch (Exception e) {
                 }
             } else {
@@ -90,8 +90,8 @@ public final class __oamauthenticatorconfigurationproviderspecific extends JspBa
      * the other values recorded here. True tells the container to reload the page; false keeps
      * this class in service.
      */
-    public static boolean _staticIsStale(StaleChecker sci) {
-        if (sci.isResourceStale("/oracle/security/wls/oam/providers/authenticator/ext_jsp/OAMAuthenticatorConfigurationProviderSpecific.jsp", 1361843534000L, "10.3.5.0", "PST8PDT")) {
+    public static boolean _staticIsStale(StaleChecker checker) {
+        if (checker.isResourceStale("/oracle/security/wls/oam/providers/authenticator/ext_jsp/OAMAuthenticatorConfigurationProviderSpecific.jsp", 1361843534000L, "10.3.5.0", "PST8PDT")) {
             return true;
         }
         return false;
@@ -155,7 +155,7 @@ public final class __oamauthenticatorconfigurationproviderspecific extends JspBa
      * Shared mapper for EL functions, handed to the single EL evaluation of tag4's bundle
      * attribute.
      */
-    private static JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
+    private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance();
 
     /**
      * Serves one request. It writes the fixed blocks in order and runs the two bundle tags. It
@@ -286,7 +286,7 @@ public final class __oamauthenticatorconfigurationproviderspecific extends JspBa
     tag4.setParent(tag3);
     // The bundle comes from evaluating security_bundle against the page context, which is the
     // variable set by renderSecurityBundle.
-    tag4.setBundle((LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${security_bundle}", LocalizationContext.class, pageContext, fnMap));
+    tag4.setBundle((LocalizationContext) weblogic.servlet.jsp.ELHelper.evaluate("${security_bundle}", LocalizationContext.class, pageContext, functionMapper));
     currentTag = tag4;
     result4 = tag4.doStartTag();
     if(result4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {

@@ -388,24 +388,24 @@ public final class __oamidentityasserterconfigurationproviderspecific extends we
 
 
  // The page whose output forms the message body.
- java.lang.String page0 = "/jsp/security/providers/ProviderSpecificIntroduction.jsp";
+ java.lang.String pagePath = "/jsp/security/providers/ProviderSpecificIntroduction.jsp";
                 
 	// The array is always created with length zero, so the plain include branch below is the one
 	// that runs.
-	String[][] tagParams1 = new String[0][];
-	String formEncoding0;
+	String[][] queryParams = new String[0][];
+	String encoding;
         // The request encoding is read only to build a query string for parameters. It falls back
         // to ISO-8859-1 when the request declares no encoding.
-        formEncoding0 = request.getCharacterEncoding();
-        if (formEncoding0 == null) {
-            formEncoding0 = "ISO-8859-1";
+        encoding = request.getCharacterEncoding();
+        if (encoding == null) {
+            encoding = "ISO-8859-1";
         }
 	// With no parameters, the path is included unchanged. With parameters, HttpParsing.makeURI
-	// would append them encoded with formEncoding0.
-	if (tagParams1.length == 0) {
-            pageContext.include(page0);
+	// would append them in that encoding.
+	if (queryParams.length == 0) {
+            pageContext.include(pagePath);
 	} else {	    
-	    pageContext.include(HttpParsing.makeURI(page0, tagParams1, formEncoding0));
+	    pageContext.include(HttpParsing.makeURI(pagePath, queryParams, encoding));
 	}
               
         bw.write(block3Bytes, block3);
